@@ -23,7 +23,7 @@ public class AlloyFurnaceScreen extends CottonScreen<AlloyFurnaceController> {
 		font.method_1729(title, field_2776 + 81 - font.method_1727(title) / 2, field_2800, 0x404040);
 
 		String inv = new class_2588("container.inventory").method_10851();
-		font.method_1729(inv, field_2776 + 35 - font.method_1727(title) / 2, field_2800 + 77, 0x404040);
+		font.method_1729(inv, field_2776 + 35 - font.method_1727(inv) / 2, field_2800 + 77, 0x404040);
 	}
 	
 }
