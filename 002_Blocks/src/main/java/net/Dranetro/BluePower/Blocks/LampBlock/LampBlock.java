@@ -88,7 +88,7 @@ public class LampBlock extends class_2237 {
 		return false;
 	}
 
-	public void onScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random){
+	public void method_9588(class_2680 state, class_1937 world, class_2338 pos, Random random){
 		// Rechecks both conditions, so a lamp whose input came back after the tick was scheduled
 		// stays lit.
 		if(!world.field_9236)
