@@ -10,18 +10,6 @@ public class class_2586 {
 		this.type = type;
 	}
 
-	public class_2591<?> method_11017() {
-		return type;
-	}
-
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
-	public class_2338 method_11016() {
-		return field_11867;
-	}
-
 	/** The state of its block, as the world holds it now. */
 	public class_2680 method_11010() {
 		return field_11863.method_8320(field_11867);

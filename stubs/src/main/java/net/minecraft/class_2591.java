@@ -14,10 +14,6 @@ public class class_2591<T extends class_2586> {
 		this.blocks = blocks;
 	}
 
-	public T method_11032() {
-		return supplier.get();
-	}
-
 	/** Stand-in for BlockEntityType.Builder. */
 	public static class class_2592<T extends class_2586> {
 		private final Supplier<? extends T> supplier;

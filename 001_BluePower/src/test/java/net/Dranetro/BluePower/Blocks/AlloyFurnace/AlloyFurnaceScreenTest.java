@@ -43,7 +43,7 @@ public class AlloyFurnaceScreenTest {
 		assertSame(be.getPropertyDelegate(), progress.properties);
 
 		AlloyFurnaceScreen screen = (AlloyFurnaceScreen) player.screen;
-		assertNotSame(controller, screen.method_17577());
+		assertSame(be, screen.method_17577().field_7761.get(0).inventory);
 		screen.init(276, 246);
 		screen.method_2389(0, 0, 0);
 		assertArrayEquals(new Object[] {"Alloy Furnace", 50f + 81 - 39, 40f, 0x404040}, screen.font.drawn.get(0));

@@ -132,6 +132,13 @@ class AlloyFurnaceTest {
 		assertSame(class_2398.field_11240, world.particles.get(1));
 		assertTrue(world.sounds.size() > 0 && world.sounds.size() < 50);
 
+		// On the client, a use only reports the click as handled.
+		class_1937 client = new class_1937(true);
+		class_1657 clientPlayer = new class_1657(client);
+		client.method_8652(pos, state, 3);
+		assertTrue(furnace.method_9534(state, client, pos, clientPlayer, class_1268.field_5808, null));
+		assertNull(clientPlayer.field_7512);
+
 		world.method_8652(pos, lit, 2);
 		assertTrue(world.scattered.isEmpty());
 		assertSame(be, world.method_8321(pos));
