@@ -3,6 +3,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -52,7 +53,7 @@ public class class_1937 implements class_1936 {
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
 		boolean air = state.method_11614() == class_2246.field_10124;
-		List<Integer> column = java.util.Arrays.asList(pos.method_10263(), pos.method_10260());
+		List<Integer> column = column(pos);
 		if (air) {
 			states.remove(pos);
 			int y = heights.getOrDefault(column, -1);
@@ -81,7 +82,11 @@ public class class_1937 implements class_1936 {
 
 	@Override
 	public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
-		return new class_2338(pos.method_10263(), heights.getOrDefault(java.util.Arrays.asList(pos.method_10263(), pos.method_10260()), -1) + 1, pos.method_10260());
+		return new class_2338(pos.method_10263(), heights.getOrDefault(column(pos), -1) + 1, pos.method_10260());
+	}
+
+	private static List<Integer> column(class_2338 pos) {
+		return Arrays.asList(pos.method_10263(), pos.method_10260());
 	}
 
 	/** Marks whether a position receives redstone power; a neighbour update tells its block. */

@@ -5,14 +5,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import net.fabricmc.loader.launch.Main;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import net.fabricmc.loader.launch.Main;
 
 public class class_2588 implements class_2561 {
 	private static Map<String, String> language;
