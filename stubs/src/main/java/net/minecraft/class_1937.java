@@ -17,6 +17,7 @@ public class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	private final Map<List<Integer>, Integer> heights = new HashMap<>();
+	private Map<List<Integer>, Integer> groundHeights;
 	private final Set<class_2338> powered = new HashSet<>();
 	private final class_1863 recipes = new class_1863();
 	private long time;
@@ -82,7 +83,14 @@ public class class_1937 implements class_1936 {
 
 	@Override
 	public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
-		return new class_2338(pos.method_10263(), heights.getOrDefault(column(pos), -1) + 1, pos.method_10260());
+		return new class_2338(pos.method_10263(), (groundHeights != null ? groundHeights : heights).getOrDefault(column(pos), -1) + 1, pos.method_10260());
+	}
+
+	/** Ends the terrain step (a structure piece's first block does): the world-gen heightmap keeps the heights as laid. */
+	public void terrainLaid() {
+		if (groundHeights == null) {
+			groundHeights = new HashMap<>(heights);
+		}
 	}
 
 	private static List<Integer> column(class_2338 pos) {

@@ -33,6 +33,9 @@ public abstract class class_3443 {
 	/** Places a block at piece coordinates, only where it falls inside the given box. */
 	protected void method_14917(class_1936 world, class_2680 state, int x, int y, int z, class_3341 box) {
 		class_2338 pos = new class_2338(method_14928(x, z), method_14924(y), method_14941(x, z));
+		if (world instanceof class_1937) {
+			((class_1937) world).terrainLaid();
+		}
 		if (box.method_14662(pos)) {
 			world.method_8652(pos, state, 2);
 		}

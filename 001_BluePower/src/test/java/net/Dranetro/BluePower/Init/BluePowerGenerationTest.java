@@ -51,7 +51,7 @@ class BluePowerGenerationTest {
 		}
 	}
 
-	/** Builds the volcano of chunk (2, 3) on stone ground up to y 9, inside a box cut at x 100; counts blocks by kind. */
+	/** Builds the volcano of chunk (2, 3) on stone ground up to y 9, inside a box cut at x 100; counts basalt on each level, and magma (last). */
 	static int[] buildVolcano(long seed, class_1937 world) {
 		class_3449 start = BluePowerGeneration.VOLCANO_FEATURE.method_14016().create(BluePowerGeneration.VOLCANO_FEATURE, 2, 3, biome("plains"), null, 0, 0);
 		start.method_16655(null, null, 2, 3, biome("plains"));
@@ -68,14 +68,14 @@ class BluePowerGenerationTest {
 			}
 		}
 		piece.method_14931(world, new Random(seed), new class_3341(32, 0, 48, 100, 255, 122), null);
-		int[] counts = new int[3];
+		int[] counts = new int[257];
 		for (int x = 20; x <= 120; x++) {
 			for (int z = 40; z <= 130; z++) {
 				for (int y = 0; y < 256; y++) {
 					class_2248 block = world.method_8320(new class_2338(x, y, z)).method_11614();
 					assertTrue(x <= 100 || block == class_2246.field_10340 || block == class_2246.field_10124);
-					counts[0] += block == BluePowerBlocks.BASALT ? 1 : 0;
-					counts[1] += block == class_2246.field_10092 ? 1 : 0;
+					counts[y] += block == BluePowerBlocks.BASALT ? 1 : 0;
+					counts[256] += block == class_2246.field_10092 ? 1 : 0;
 				}
 			}
 		}
@@ -90,20 +90,28 @@ class BluePowerGenerationTest {
 			calm++;
 		}
 		int[] counts = buildVolcano(calm, world);
-		assertTrue(counts[0] > 1000);
-		assertEquals(0, counts[1]);
+		assertEquals(0, counts[256]);
 		int centreX = 32 + 37, centreZ = 48 + 37;
-		assertSame(class_2246.field_10164, world.method_8320(new class_2338(centreX, 12, centreZ)).method_11614());
-		int top = world.method_8598(class_2902.class_2903.field_13195, new class_2338(centreX + 3, 0, centreZ)).method_10264();
-		assertTrue(top > 15);
-		assertSame(BluePowerBlocks.BASALT, world.method_8320(new class_2338(centreX + 3, top - 1, centreZ)).method_11614());
-		assertTrue(world.method_8598(class_2902.class_2903.field_13195, new class_2338(centreX + 30, 0, centreZ)).method_10264() < top);
+		int lavaTop = 255;
+		while (world.method_8320(new class_2338(centreX, lavaTop, centreZ)).method_11614() != class_2246.field_10164) {
+			lavaTop--;
+		}
+		for (int y = 10; y <= lavaTop; y++) {
+			assertSame(class_2246.field_10164, world.method_8320(new class_2338(centreX, y, centreZ)).method_11614());
+		}
+		int top = 255;
+		while (counts[top] == 0) {
+			top--;
+		}
+		assertTrue(top <= lavaTop && top > 40 && top < 80, "basalt top " + top + ", lava top " + lavaTop);
+		assertTrue(counts[10] > 3000 && counts[top - 5] < counts[10] / 10);
+		assertSame(BluePowerBlocks.BASALT, world.method_8320(new class_2338(centreX + 30, 10, centreZ)).method_11614());
 
 		long erupted = 1;
 		while (new Random(erupted).nextInt(20) != 2) {
 			erupted++;
 		}
-		assertTrue(buildVolcano(erupted, new class_1937(false))[1] > 0);
+		assertTrue(buildVolcano(erupted, new class_1937(false))[256] > 0);
 	}
 
 	@Test
