@@ -15,6 +15,14 @@ public class class_2487 {
 		return values.containsKey(key) ? (Integer) values.get(key) : 0;
 	}
 
+	public void method_10548(String key, float value) {
+		values.put(key, value);
+	}
+
+	public float method_10583(String key) {
+		return values.containsKey(key) ? (Float) values.get(key) : 0;
+	}
+
 	public void method_10582(String key, String value) {
 		values.put(key, value);
 	}

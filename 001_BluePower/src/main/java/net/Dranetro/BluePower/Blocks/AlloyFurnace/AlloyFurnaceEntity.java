@@ -38,6 +38,9 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
 	private int cookTime;
 	// Experience earned but not yet whole, kept for the next smelt.
 	private float experience;
+	// The grid slot and recipe that the progress was made on.
+	private int cookingSlot;
+	private class_3861 cookingRecipe;
 	private class_1657 playerInInv;
 
 	private final class_3913 properties = new class_3913() {
@@ -100,6 +103,11 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
 			}
 		}
 		if (fuelTime > 0 && recipe != null) {
+			if (cookingRecipe != null && (input != cookingSlot || recipe != cookingRecipe)) {
+				progress = 0;
+			}
+			cookingSlot = input;
+			cookingRecipe = recipe;
 			cookTime = recipe.method_8167();
 			if (++progress >= cookTime) {
 				progress = 0;
@@ -235,6 +243,7 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
 		tag.method_10569("FuelTimeTotal", fuelTimeTotal);
 		tag.method_10569("Progress", progress);
 		tag.method_10569("CookTime", cookTime);
+		tag.method_10548("Experience", experience);
 		return tag;
 	}
 
@@ -249,5 +258,6 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
 		fuelTimeTotal = tag.method_10550("FuelTimeTotal");
 		progress = tag.method_10550("Progress");
 		cookTime = tag.method_10550("CookTime");
+		experience = tag.method_10583("Experience");
 	}
 }

@@ -35,6 +35,8 @@ public class AlloyFurnaceScreenTest {
 			assertArrayEquals(places[i], new int[] {found.x, found.y}, "slot " + i);
 			assertEquals(i < 9, found.method_7680(new class_1799(class_2378.field_11142.method_10223(AlloyFurnace.ID))));
 		}
+		assertEquals(11 + 36, controller.field_7761.size());
+		assertEquals(36, controller.field_7761.stream().filter(s -> s.inventory == player.field_7514 && s.y >= 90).map(s -> s.index).distinct().count());
 		WPanel bars = (WPanel) controller.getRootPanel().children.get(0);
 		WBar fire = (WBar) bars.children.get(0);
 		WBar progress = (WBar) bars.children.get(1);

@@ -67,6 +67,13 @@ class AlloyFurnaceTest {
 		assertTrue(lit());
 		assertArrayEquals(new int[] {15, 15, 1, 10}, properties(be));
 		assertEquals(1, be.method_5438(9).method_7947());
+		// Taking the cooking input out starts the next one from 0, and so does putting it back.
+		class_1799 taken = be.method_5441(0);
+		tick(1);
+		assertEquals(1, properties(be)[2]);
+		be.method_5447(0, taken);
+		tick(1);
+		assertEquals(1, properties(be)[2]);
 		tick(9);
 		assertEquals(gemA, be.method_5438(10).method_7909());
 		assertTrue(be.method_5438(0).method_7960());
@@ -153,16 +160,24 @@ class AlloyFurnaceTest {
 	}
 
 	@Test
-	void savedTagReloadsSlotsAndProgress() {
+	void savedTagReloadsSlotsProgressAndExperience() {
 		AlloyFurnaceEntity be = placeFurnace();
 		be.method_5447(2, new class_1799(oreA, 5));
 		be.method_5447(9, new class_1799(fuel, 3));
-		tick(4);
+		tick(14);
+		class_2487 tag = be.method_11007(new class_2487());
 		AlloyFurnaceEntity loaded = new AlloyFurnaceEntity();
-		loaded.method_11014(be.method_11007(new class_2487()));
+		loaded.method_11014(tag);
 		for (int i = 0; i < 11; i++) {
 			assertEquals(be.method_5438(i).toString(), loaded.method_5438(i).toString());
 		}
-		assertArrayEquals(new int[] {12, 15, 4, 10}, properties(loaded));
+		assertArrayEquals(new int[] {2, 15, 4, 10}, properties(loaded));
+		// Reloaded and opened by the player, the next smelt adds its half point to the half point kept.
+		class_2338 other = new class_2338(5, 64, 0);
+		world.method_8652(other, furnace.method_9564(), 3);
+		((AlloyFurnaceEntity) world.method_8321(other)).method_11014(tag);
+		furnace.method_9534(world.method_8320(other), world, other, player, class_1268.field_5808, null);
+		tick(6);
+		assertEquals(1, player.field_7495);
 	}
 }

@@ -3,7 +3,7 @@ package io.github.cottonmc.cotton.gui;
 
 import io.github.cottonmc.cotton.gui.widget.WGridPanel;
 import io.github.cottonmc.cotton.gui.widget.WPanel;
-import io.github.cottonmc.cotton.gui.widget.WPlainPanel;
+import io.github.cottonmc.cotton.gui.widget.WItemSlot;
 import io.github.cottonmc.cotton.gui.widget.WWidget;
 import net.minecraft.class_1263;
 import net.minecraft.class_1661;
@@ -34,8 +34,13 @@ public abstract class CottonCraftingController extends class_1729<class_1263> im
 		return rootPanel;
 	}
 
+	/** The player's 27 main slots in three rows of nine, and the hotbar in a row below them. */
 	public WWidget createPlayerInventoryPanel() {
-		return new WPlainPanel();
+		WGridPanel panel = new WGridPanel();
+		for (int i = 0; i < 36; i++) {
+			panel.add(WItemSlot.of(playerInventory, i), i % 9, i < 9 ? 3 : i / 9 - 1);
+		}
+		return panel;
 	}
 
 	@Override
