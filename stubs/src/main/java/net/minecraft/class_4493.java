@@ -16,6 +16,10 @@ public class class_4493 {
 		GlStateManager.disableCull();
 	}
 
+	public static void method_22076() {
+		GlStateManager.enableCull();
+	}
+
 	public static void method_21926() {
 		GlStateManager.pushMatrix();
 	}
@@ -30,6 +34,10 @@ public class class_4493 {
 
 	public static void method_22056() {
 		GlStateManager.enableBlend();
+	}
+
+	public static void method_22053() {
+		GlStateManager.disableBlend();
 	}
 
 	public static void method_21950(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {

@@ -36,8 +36,16 @@ public class GlStateManager {
 		cull = false;
 	}
 
+	public static void enableCull() {
+		cull = true;
+	}
+
 	public static void enableBlend() {
 		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
 	}
 
 	public static void blendFuncSeparate(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {

@@ -161,9 +161,11 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 		tessellator.method_1350();
 
 		GlStateManager.popMatrix();
-		// Restores the lighting and depth-write state turned off above so later rendering is not
-		// affected; blending and culling are left as set here.
+		// Restores the lighting, culling, blending and depth-write state changed above so later
+		// rendering is not affected.
 		GlStateManager.enableLighting();
+		GlStateManager.enableCull();
+		GlStateManager.disableBlend();
 
 		GlStateManager.enableTexture();
 		GlStateManager.depthMask(true);

@@ -92,6 +92,7 @@ public class LampBlockTest {
 		assertArrayEquals(new int[] {770, 1, 1, 0}, GlStateManager.blendFunc);
 		assertEquals(1, GlStateManager.matrices.size());
 		assertTrue(GlStateManager.lighting && GlStateManager.texture && GlStateManager.depthMask);
+		assertTrue(GlStateManager.cull && !GlStateManager.blend);
 	}
 
 	static void assertHalo(class_289.Draw draw, float r, float g, float b) {

@@ -68,7 +68,7 @@ public class AlloyFurnaceController extends CottonCraftingController {
 	
 	@Override
 	public int method_7655() {
-		return 1;
+		return 10;
 	}
 	@Override
 	public GuiDescription setPropertyDelegate(class_3913 propertyDelegate) {

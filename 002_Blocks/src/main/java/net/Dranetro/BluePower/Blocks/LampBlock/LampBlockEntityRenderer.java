@@ -175,6 +175,8 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
 		class_4493.method_21928();
 		class_4493.method_22028();
+		class_4493.method_22076();
+		class_4493.method_22053();
 		class_4493.method_21910();
 
 		// Restores the setting switched off by the earlier method_21974(false); left off, it would
