@@ -25,7 +25,7 @@ import net.minecraft.class_3773;
 public class BluePowerGeneration {
 
     //region Volcano
-    public static final class_3195<class_3111> VOLCANO_FEATURE = (class_3195<class_3111>) registerFeature("volcano", new VolcanoFeature());
+    public static final class_3195<class_3111> VOLCANO_FEATURE = registerFeature("volcano", new VolcanoFeature());
     /**
      * registerPieceType lowercases the id, so "VP" is registered as "vp".
      */

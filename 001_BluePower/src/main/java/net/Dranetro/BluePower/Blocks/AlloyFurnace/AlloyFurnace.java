@@ -109,7 +109,7 @@ public class AlloyFurnace extends class_2248 implements class_2343 {
 			if (be instanceof AlloyFurnaceEntity) {
 				ContainerProviderRegistry.INSTANCE.openContainer(
 						ID,
-						(class_1657) player,
+						player,
 						(packetByteBuf -> {
 							// Only the position is sent; the client factory reads it back to find
 							// the block.

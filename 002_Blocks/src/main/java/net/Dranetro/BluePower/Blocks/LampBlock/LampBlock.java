@@ -27,14 +27,14 @@ public class LampBlock extends class_2237 {
 
 	public LampBlock(class_2248.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)this.method_9564().method_11657(LIT, false));
+		this.method_9590(this.method_9564().method_11657(LIT, false));
 	}
 
 
 	@Override
 	public int method_9593(class_2680 state) {
 		// An unlit lamp gives 0, whatever the settings give.
-		return (Boolean)state.method_11654(LIT) ? super.method_9593(state) : 0;
+		return state.method_11654(LIT) ? super.method_9593(state) : 0;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class LampBlock extends class_2237 {
 	public class_2680 method_9605(class_1750 context) {
 		// A placed lamp starts lit if method_8479 already holds at its spot, so it needs no
 		// neighbour update to catch up.
-		return (class_2680)this.method_9564().method_11657(LIT, context.method_8045().method_8479(context.method_8037()));
+		return this.method_9564().method_11657(LIT, context.method_8045().method_8479(context.method_8037()));
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -58,7 +58,7 @@ public class LampBlock extends class_2237 {
 	@Override
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 neighborPos, boolean moved) {
 		if(!world.field_9236){
-			boolean litVar = (Boolean)state.method_11654(LIT);
+			boolean litVar = state.method_11654(LIT);
 			// Acts only when LIT and method_8479 disagree.
 			if(litVar != world.method_8479(pos)) {
 				if(litVar) {
@@ -67,7 +67,7 @@ public class LampBlock extends class_2237 {
 					world.method_8397().method_8676(pos, this, 4);
 				} else {
 					// litVar is false here, so flipping LIT turns the lamp on at once.
-					world.method_8652(pos, (class_2680)state.method_11572(LIT), 2);
+					world.method_8652(pos, state.method_11572(LIT), 2);
 				}
 			}
 		}
@@ -92,8 +92,8 @@ public class LampBlock extends class_2237 {
 		// Rechecks both conditions, so a lamp whose input came back after the tick was scheduled
 		// stays lit.
 		if(!world.field_9236)
-			if((Boolean)state.method_11654(LIT) && !world.method_8479(pos))
-				world.method_8652(pos, (class_2680)state.method_11572(LIT), 2);
+			if(state.method_11654(LIT) && !world.method_8479(pos))
+				world.method_8652(pos, state.method_11572(LIT), 2);
 	}
 	
 	@Override

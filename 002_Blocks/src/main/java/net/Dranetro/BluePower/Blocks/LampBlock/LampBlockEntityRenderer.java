@@ -21,7 +21,7 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
     @Override
 	public void method_3569(LampBlockEntity blockEntity, double x, double y, double z, float partialTicks, int destroyStage) {
         //doesn't render outline when not lit up
-        if(!(Boolean)blockEntity.method_11010().method_11654(LampBlock.LIT)){
+        if(!blockEntity.method_11010().method_11654(LampBlock.LIT)){
             return;
         }
 
