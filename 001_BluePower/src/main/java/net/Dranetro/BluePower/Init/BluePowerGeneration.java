@@ -39,12 +39,12 @@ public class BluePowerGeneration {
         // The key "Volcano" here is capitalised, unlike the registry id "volcano".
         class_3031.field_13557.put("Volcano", VOLCANO_FEATURE);
         // Only biomes already in the registry at this point are visited.
-        for (class_1959 i : class_2378.field_11153) {
+        for (class_1959 biome : class_2378.field_11153) {
             // The volcano skips three categories, while ores and marble skip only field_9366 and
             // field_9360.
-            if (i.method_8688() != class_1959.class_1961.field_9366 && i.method_8688() != class_1959.class_1961.field_9360 && i.method_8688() != class_1959.class_1961.field_9362) {
-                i.method_8710(VOLCANO_FEATURE, new class_3111());
-                i.method_8719(class_2893.class_2895.field_13173, class_1959.method_8699(VOLCANO_FEATURE, new class_3111(), class_3284.field_14246, new class_3267(1)));
+            if (biome.method_8688() != class_1959.class_1961.field_9366 && biome.method_8688() != class_1959.class_1961.field_9360 && biome.method_8688() != class_1959.class_1961.field_9362) {
+                biome.method_8710(VOLCANO_FEATURE, new class_3111());
+                biome.method_8719(class_2893.class_2895.field_13173, class_1959.method_8699(VOLCANO_FEATURE, new class_3111(), class_3284.field_14246, new class_3267(1)));
             }
         }
         //endregion
@@ -59,10 +59,10 @@ public class BluePowerGeneration {
         //endregion
 
         //region Marble
-        for (class_1959 i : class_2378.field_11153) {
+        for (class_1959 biome : class_2378.field_11153) {
             // Written out by hand, this equals OreGen(MARBLE_BLOCK.method_9564(), 75, 4, 80).
-            if (i.method_8688() != class_1959.class_1961.field_9366 && i.method_8688() != class_1959.class_1961.field_9360) {
-                i.method_8719(class_2893.class_2895.field_13176,
+            if (biome.method_8688() != class_1959.class_1961.field_9366 && biome.method_8688() != class_1959.class_1961.field_9360) {
+                biome.method_8719(class_2893.class_2895.field_13176,
                         class_1959.method_8699(class_3031.field_13517,
                                 new class_3124(class_3124.class_3125.field_13730, BluePowerBlocks.MARBLE_BLOCK.method_9564(), 75),
                                 class_3284.field_14241, new class_2997(4, 0, 0, 80)));
@@ -75,9 +75,9 @@ public class BluePowerGeneration {
     private static void OreGen(class_2680 state, int veinSize, int chunk, int max) {
         // veinSize goes to class_3124, while chunk and max become the first and fourth class_2997
         // arguments, with the middle two fixed at 0. Each call adds one entry per matching biome.
-        for(class_1959 iterator : class_2378.field_11153) {
-            if (iterator.method_8688() != class_1959.class_1961.field_9366 && iterator.method_8688() != class_1959.class_1961.field_9360) {
-                iterator.method_8719(class_2893.class_2895.field_13176,
+        for(class_1959 biome : class_2378.field_11153) {
+            if (biome.method_8688() != class_1959.class_1961.field_9366 && biome.method_8688() != class_1959.class_1961.field_9360) {
+                biome.method_8719(class_2893.class_2895.field_13176,
                         class_1959.method_8699(class_3031.field_13517,
                                 new class_3124(class_3124.class_3125.field_13730, state, veinSize),
                                 class_3284.field_14241, new class_2997(chunk, 0, 0, max)));

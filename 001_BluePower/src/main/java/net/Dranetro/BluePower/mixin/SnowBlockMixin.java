@@ -30,12 +30,12 @@ public class SnowBlockMixin extends class_2248 {
      */
     @Overwrite
     public boolean method_9558(class_2680 state, class_1941 world, class_2338 pos) {
-        class_2680 blockState2 = world.method_8320(pos.method_10074());
-        class_2248 block = blockState2.method_11614();
+        class_2680 stateBelow = world.method_8320(pos.method_10074());
+        class_2248 block = stateBelow.method_11614();
         if (block != class_2246.field_10295 && block != class_2246.field_10225 && block != class_2246.field_10499 && block != BluePowerBlocks.BASALT) {
             // && binds tighter than ||. Snow rests on a full upward face, or on snow whose
             // property reads 8.
-            return class_2248.method_9501(blockState2.method_11628(world, pos.method_10074()), class_2350.field_11036) || block == this && blockState2.method_11654(field_11518) == 8;
+            return class_2248.method_9501(stateBelow.method_11628(world, pos.method_10074()), class_2350.field_11036) || block == this && stateBelow.method_11654(field_11518) == 8;
         } else {
             return false;
         }

@@ -135,16 +135,16 @@ public class AlloyFurnace extends class_2248 implements class_2343 {
 						class_3419.field_15245, 1.0F, 1.0F, false);
 			}
 			class_2350 direction =  blockState.method_11654(FACING);
-			class_2350.class_2351 direction2 = direction.method_10166();
+			class_2350.class_2351 axis = direction.method_10166();
 			// Worked example: facing east puts particles 0.52 from the centre along x, just past
 			// the face, spread ±0.3 along z, and 0 to 0.375 above the block's base.
 			double offset = 0.52D;
-			double offX = random.nextDouble() * 0.6D - 0.3D;
-			double offY = direction2 == class_2350.class_2351.field_11048 ? direction.method_10148() * offset : offX;
-			double offZ = random.nextDouble() * 6.0D / 16.0D;
-			double offS = direction2 == class_2350.class_2351.field_11051 ? direction.method_10165() * offset : offX;
-			world.method_8406(class_2398.field_11251, x + offY, y + offZ, z + offS, 0.0D, 0.0D, 0.0D);
-			world.method_8406(class_2398.field_11240, x + offY, y + offZ, z + offS, 0.0D, 0.0D, 0.0D);
+			double spread = random.nextDouble() * 0.6D - 0.3D;
+			double offX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * offset : spread;
+			double offY = random.nextDouble() * 6.0D / 16.0D;
+			double offZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * offset : spread;
+			world.method_8406(class_2398.field_11251, x + offX, y + offY, z + offZ, 0.0D, 0.0D, 0.0D);
+			world.method_8406(class_2398.field_11240, x + offX, y + offY, z + offZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 

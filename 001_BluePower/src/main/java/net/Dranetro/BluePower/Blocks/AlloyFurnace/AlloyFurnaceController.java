@@ -57,12 +57,12 @@ public class AlloyFurnaceController extends CottonScreenController {
 		// Server side only: the block entity is told which player opened it; a missing block
 		// entity is skipped.
 		if (!world.method_8608()) {
-			AlloyFurnaceEntity gg = context.<AlloyFurnaceEntity>method_17395((world, pos) -> {
+			AlloyFurnaceEntity furnace = context.<AlloyFurnaceEntity>method_17395((world, pos) -> {
 				return (AlloyFurnaceEntity) world.method_8321(pos);
 			}).orElse(null);	
 			
-			if (gg != null) {
-				gg.setPlayerInInv(playerInventory.field_7546);
+			if (furnace != null) {
+				furnace.setPlayerInInv(playerInventory.field_7546);
 			}
 		}
 		// Runs after every widget is added so the whole layout is checked.

@@ -55,9 +55,9 @@ public class LampBlock extends class_2237 {
 		// Turning off is delayed 4 ticks while turning on is immediate; the scheduled tick
 		// re-checks power, so a brief loss of signal does not make the lamp flicker.
 		if (!world.field_9236) {
-			boolean flag = state.method_11654(LIT);
-			if (flag != world.method_8479(pos)) {
-				if (flag) {
+			boolean lit = state.method_11654(LIT);
+			if (lit != world.method_8479(pos)) {
+				if (lit) {
 					world.method_8397().method_8676(pos, this, 4);
 				} else {
 					// Flag 2 sends the change to clients without notifying neighbours.

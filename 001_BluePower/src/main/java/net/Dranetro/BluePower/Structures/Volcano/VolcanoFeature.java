@@ -39,8 +39,8 @@ public class VolcanoFeature extends class_3145<class_3111> {
     }
 
     public static class Start extends class_3449 {
-        public Start(class_3195<?> structureFeature_1, int i, int j, class_1959 biome, class_3341 mutableIntBoundingBox_1, int k, long l) {
-            super(structureFeature_1, i, j, biome, mutableIntBoundingBox_1, k, l);
+        public Start(class_3195<?> structureFeature, int chunkX, int chunkZ, class_1959 biome, class_3341 boundingBox, int references, long seed) {
+            super(structureFeature, chunkX, chunkZ, biome, boundingBox, references, seed);
         }
 
         @Override

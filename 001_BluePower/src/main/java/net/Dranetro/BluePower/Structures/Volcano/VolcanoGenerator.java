@@ -39,8 +39,8 @@ public class VolcanoGenerator extends class_3418 {
         int hp = 10; //Point where is the surface
         int v = r; //current radius of the layer being built
         boolean once = false;
-        int flatChecker2 = 0;
-        int checker = 0;
+        int flatLayers = 0;
+        int steepLayers = 0;
         class_2338 mid = new class_2338(method_14928(r, r), method_14924(0), method_14941(r, r));
         // One volcano in 20 counts as erupted.
         boolean erupted = random.nextInt(20) == 2;
@@ -69,22 +69,22 @@ public class VolcanoGenerator extends class_3418 {
             }
             // First phase is a wide, flat base. The bound is rerolled on every layer, and h rises
             // once, one layer after the counter reaches 4, 8, 11 or 14.
-            if (flatChecker2 < 6 + random.nextInt(10)) {
+            if (flatLayers < 6 + random.nextInt(10)) {
                 if (once) {h++; once = false;}
-                if (flatChecker2 == 4 || flatChecker2 == 8 || flatChecker2 == 11 || flatChecker2 == 14) {
+                if (flatLayers == 4 || flatLayers == 8 || flatLayers == 11 || flatLayers == 14) {
                     once = true;
                 }
                 v--;
-                flatChecker2++;
-            } else if (v < r/2.25F && checker < 32) {
+                flatLayers++;
+            } else if (v < r/2.25F && steepLayers < 32) {
                 if (once) {v--; once = false;}
-                if (checker == 2 || checker == 4 || checker == 6 || checker == 8 ||
-                    checker == 13 || checker == 18 || checker == 24 ||
-                    checker == 32 || checker == 36 || checker == 38 || checker == 40) {
+                if (steepLayers == 2 || steepLayers == 4 || steepLayers == 6 || steepLayers == 8 ||
+                    steepLayers == 13 || steepLayers == 18 || steepLayers == 24 ||
+                    steepLayers == 32 || steepLayers == 36 || steepLayers == 38 || steepLayers == 40) {
                     once = true;
                 }
                 h++;
-                checker++;
+                steepLayers++;
             }
             else {
                 v--;
@@ -94,11 +94,11 @@ public class VolcanoGenerator extends class_3418 {
         //Pool and central column
         for (int i = hp; i <= h + world.method_8598(class_2902.class_2903.field_13195, mid).method_10264(); i++) {
             int y = -1;
-            boolean Once = true;
+            boolean firstRing = true;
             // rp starts at 12 and is not reset, so rings are built only on the first pass. They
             // have radius 7 at y 11, then 9 at 10, 6 at 9 and 3 at 8.
             while (rp > 1) {
-                if (Once) {
+                if (firstRing) {
                     rp -= 5;
                 }
                 for (int x = -rp; x < rp; x++) {
@@ -108,9 +108,9 @@ public class VolcanoGenerator extends class_3418 {
                         }
                     }
                 }
-                if (Once) {
+                if (firstRing) {
                     rp += 5;
-                    Once = false;
+                    firstRing = false;
                 }
                 rp -= 3;
                 y++;

@@ -58,15 +58,15 @@ public class LampBlock extends class_2237 {
 	@Override
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 neighborPos, boolean moved) {
 		if(!world.field_9236){
-			boolean litVar = state.method_11654(LIT);
+			boolean lit = state.method_11654(LIT);
 			// Acts only when LIT and method_8479 disagree.
-			if(litVar != world.method_8479(pos)) {
-				if(litVar) {
+			if(lit != world.method_8479(pos)) {
+				if(lit) {
 					// Turning off is scheduled 4 ahead instead of applied here; the scheduled tick
 					// makes the final check.
 					world.method_8397().method_8676(pos, this, 4);
 				} else {
-					// litVar is false here, so flipping LIT turns the lamp on at once.
+					// lit is false here, so flipping LIT turns the lamp on at once.
 					world.method_8652(pos, state.method_11572(LIT), 2);
 				}
 			}
