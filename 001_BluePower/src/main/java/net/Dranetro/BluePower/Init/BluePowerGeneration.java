@@ -33,7 +33,7 @@ public class BluePowerGeneration {
     /**
      * Uses VOLCANO_FEATURE, which must stay declared above this field.
      */
-    public static final class_3195<?> VOLCANO_STRCUTURE = registerStructure("volcano", VOLCANO_FEATURE);
+    public static final class_3195<?> VOLCANO_STRUCTURE = registerStructure("volcano", VOLCANO_FEATURE);
 
     public static void initialize() {
         // The key "Volcano" here is capitalised, unlike the registry id "volcano".

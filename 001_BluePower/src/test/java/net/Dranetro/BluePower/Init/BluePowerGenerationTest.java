@@ -25,7 +25,7 @@ class BluePowerGenerationTest {
 	void biomesGetOresMarbleAndVolcano() {
 		assertSame(BluePowerGeneration.VOLCANO_FEATURE, class_3031.field_13557.get("Volcano"));
 		assertSame(BluePowerGeneration.VOLCANO_PIECE_TYPE, class_2378.field_16645.method_10223(new class_2960("vp")));
-		assertSame(BluePowerGeneration.VOLCANO_STRCUTURE, class_2378.field_16644.method_10223(new class_2960("volcano")));
+		assertSame(BluePowerGeneration.VOLCANO_STRUCTURE, class_2378.field_16644.method_10223(new class_2960("volcano")));
 		class_2248[] ores = {BluePowerBlocks.MORADO_ORE, BluePowerBlocks.PERUVIAN_ORE, BluePowerBlocks.MOOKAITE_ORE, BluePowerBlocks.NIKOLITE_ORE, BluePowerBlocks.MARBLE_BLOCK};
 		int[][] sizes = {{9, 3, 48}, {9, 3, 48}, {9, 3, 48}, {9, 8, 32}, {75, 4, 80}};
 		for (String id : new String[] {"plains", "snowy_tundra"}) {

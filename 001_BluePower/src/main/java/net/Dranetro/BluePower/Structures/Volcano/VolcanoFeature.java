@@ -46,10 +46,7 @@ public class VolcanoFeature extends class_3145<class_3111> {
         @Override
         public void method_16655(class_2794<?> chunkGenerator, class_3485 structureManager, int x, int z, class_1959 biome) {
             // Chunk coordinates are scaled by 16 before being passed on, e.g. x = 3 gives 48.
-            int i = x * 16;
-            int j = z * 16;
-            VolcanoGenerator volcanoGenerator = new VolcanoGenerator(this.field_16715, i, j);
-            this.field_15325.add(volcanoGenerator);
+            this.field_15325.add(new VolcanoGenerator(this.field_16715, x * 16, z * 16));
             // Runs after the piece is added, so it sees the full piece list.
             this.method_14969();
         }
