@@ -14,7 +14,7 @@ import net.minecraft.class_827;
 
 public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
-	private static final class_2960 BEAM_TEX = new class_2960("bluepower:textures/block/white_halo.png");
+	private static final class_2960 HALO_TEXTURE = new class_2960("bluepower:textures/block/white_halo.png");
 
 	@Override
 	public void method_3569(LampBlockEntity blockEntity, double x, double y, double z, float partialTicks,
@@ -23,7 +23,7 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 		if(!blockEntity.method_11010().method_11654(LampBlock.LIT))
 			return;
 		
-		this.method_3566(BEAM_TEX);
+		this.method_3566(HALO_TEXTURE);
 
 		// The halo extends 0.05 beyond the block on the top and bottom.
 		float maxY = 1.05f;
@@ -120,7 +120,7 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
 		// Half-width of the halo; 0.55 puts each side 0.05 outside the block, whose faces sit at
 		// ±0.5 after the translate to its centre.
-		double min = 0.55;
+		double halfWidth = 0.55;
 		double uMin = 0;
 		double uMax = 1;
 
@@ -128,35 +128,35 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
 		// Four side faces, each emitted twice in the two quad groups below with opposite winding
 		// order, so every side is visible from both directions.
-		bufferBuilder.method_1315(-min, maxY, -min).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, minY, -min).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, minY, -min).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, maxY, -min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, maxY, min).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, minY, min).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, minY, min).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, maxY, min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, maxY, -halfWidth).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, minY, -halfWidth).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, minY, -halfWidth).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, maxY, -halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, maxY, halfWidth).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, minY, halfWidth).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, minY, halfWidth).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, maxY, halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
 
-		bufferBuilder.method_1315(min, maxY, -min).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, minY, -min).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, minY, min).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, maxY, min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, maxY, min).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, minY, min).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, minY, -min).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, maxY, -min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, maxY, -halfWidth).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, minY, -halfWidth).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, minY, halfWidth).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, maxY, halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, maxY, halfWidth).method_1312(uMax, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, minY, halfWidth).method_1312(uMax, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, minY, -halfWidth).method_1312(uMin, uMin).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, maxY, -halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
 
 		// The top and bottom caps use a single texture coordinate for all corners, so they get a
 		// flat sample of the texture instead of the mapped image.
-		bufferBuilder.method_1315(-min, maxY, min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, maxY, min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, maxY, -min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, maxY, -min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, maxY, halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, maxY, halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, maxY, -halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, maxY, -halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
 
-		bufferBuilder.method_1315(-min, minY, min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, minY, min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(min, minY, -min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
-		bufferBuilder.method_1315(-min, minY, -min).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, minY, halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, minY, halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(halfWidth, minY, -halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
+		bufferBuilder.method_1315(-halfWidth, minY, -halfWidth).method_1312(uMin, uMax).method_1336(r, g, b, a).method_1344();
 
 		tessellator.method_1350();
 

@@ -16,10 +16,10 @@ public class AlloyFurnaceScreen extends CottonInventoryScreen<AlloyFurnaceContro
         
         String title = new class_2588("block.bluepower.alloy_furnace").method_10851();
         // Centres the title on x offset 81 from field_2776: a 60-pixel-wide title starts at 51.
-        this.font.method_1729(title, field_2776 + 81 - this.font.method_1727(title) / 2, this.field_2800, 4210752);
+        this.font.method_1729(title, field_2776 + 81 - this.font.method_1727(title) / 2, this.field_2800, 0x404040);
         String inv = new class_2588("container.inventory").method_10851();
         // Same centring, on offset 35 and 77 pixels below the title.
-        this.font.method_1729(inv, field_2776 + 35 - this.font.method_1727(inv) / 2, this.field_2800 + 77, 4210752);
+        this.font.method_1729(inv, field_2776 + 35 - this.font.method_1727(inv) / 2, this.field_2800 + 77, 0x404040);
 
 	}
 }

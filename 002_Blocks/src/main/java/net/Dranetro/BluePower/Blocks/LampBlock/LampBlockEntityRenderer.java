@@ -1,5 +1,7 @@
 package net.Dranetro.BluePower.Blocks.LampBlock;
 
+import org.lwjgl.opengl.GL11;
+
 import net.Dranetro.BluePower.Init.BluePowerBlocks;
 import net.minecraft.class_2561;
 import net.minecraft.class_287;
@@ -13,7 +15,7 @@ import net.minecraft.class_827;
  * Draws a tinted, see-through box around each lit lamp.
  */
 public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
-    private static final class_2960 BEAM_TEX = new class_2960("bluepower:textures/block/white_halo.png");
+    private static final class_2960 HALO_TEXTURE = new class_2960("bluepower:textures/block/white_halo.png");
 
     public LampBlockEntityRenderer() {
 		super();
@@ -25,10 +27,10 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
             return;
         }
 
-        this.method_3566(BEAM_TEX); //what gets rendered
+        this.method_3566(HALO_TEXTURE); //what gets rendered
         // Measured from the block's base, because the translation below shifts only x and z to the
         // centre; the box is 1.1 tall.
-        float y1 = 1.05F, y2 = -.05F;//top and bottom of the halo, slightly beyond the block
+        float maxY = 1.05F, minY = -.05F;//top and bottom of the halo, slightly beyond the block
 
         // These state changes are undone at the end of the method; keep both sides in step, since
         // render state is shared and would carry over to whatever is drawn next.
@@ -120,54 +122,54 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
         //how it glows through blocks
         class_4493.method_22056();
-        class_4493.method_21950(770, 1, 1, 0);
+        class_4493.method_21950(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ONE, GL11.GL_ZERO);
 		class_4493.method_21974(false);//keeps other models visible while inside
 
         //half-width of the halo, slightly larger than the block
-        double _05 = 0.55;
+        double halfWidth = 0.55;
         //texture coordinate bounds
-        double _0 = 0;
-		double _1 = 1;
+        double uMin = 0;
+		double uMax = 1;
 
 		// Each group of four vertices below is one face: four sides, then top and bottom. The
 		// faces sit 0.55 either side of the centre, so the box is 1.1 wide, 0.05 past each block
-		// face, like y1 and y2.
-		bufferBuilder.method_1328(7, class_290.field_1575);
+		// face, like maxY and minY.
+		bufferBuilder.method_1328(GL11.GL_QUADS, class_290.field_1575);
 
         // On each side face u runs from 1 to 0 across and v is 1 at the top edge, 0 at the bottom,
         // so the whole texture maps once onto each side.
-        bufferBuilder.method_1315(-_05,  y1, -_05).method_1312(_1, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y2, -_05).method_1312(_1, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y2, -_05).method_1312(_0, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y1, -_05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  maxY, -halfWidth).method_1312(uMax, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  minY, -halfWidth).method_1312(uMax, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  minY, -halfWidth).method_1312(uMin, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  maxY, -halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
 
-        bufferBuilder.method_1315( _05,  y1,  _05).method_1312(_1, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y2,  _05).method_1312(_1, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y2,  _05).method_1312(_0, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y1,  _05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  maxY,  halfWidth).method_1312(uMax, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  minY,  halfWidth).method_1312(uMax, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  minY,  halfWidth).method_1312(uMin, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  maxY,  halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
 
-        bufferBuilder.method_1315( _05,  y1, -_05).method_1312(_1, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y2, -_05).method_1312(_1, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y2,  _05).method_1312(_0, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y1,  _05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  maxY, -halfWidth).method_1312(uMax, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  minY, -halfWidth).method_1312(uMax, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  minY,  halfWidth).method_1312(uMin, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  maxY,  halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
 
-        bufferBuilder.method_1315(-_05,  y1,  _05).method_1312(_1, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y2,  _05).method_1312(_1, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y2, -_05).method_1312(_0, _0).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y1, -_05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  maxY,  halfWidth).method_1312(uMax, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  minY,  halfWidth).method_1312(uMax, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  minY, -halfWidth).method_1312(uMin, uMin).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  maxY, -halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
 
         //caps on top and bottom
         //TOP
-        bufferBuilder.method_1315(-_05,  y1,  _05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y1,  _05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y1, -_05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y1, -_05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  maxY,  halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  maxY,  halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  maxY, -halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  maxY, -halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
 
         //BOTTOM
-        bufferBuilder.method_1315(-_05,  y2,  _05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y2,  _05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315( _05,  y2, -_05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
-        bufferBuilder.method_1315(-_05,  y2, -_05).method_1312(_0, _1).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  minY,  halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  minY,  halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315( halfWidth,  minY, -halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
+        bufferBuilder.method_1315(-halfWidth,  minY, -halfWidth).method_1312(uMin, uMax).method_1336(red, green, blue, alpha).method_1344();
 
 		// Draws everything buffered since method_1328 in one call; this must come before the state
 		// restore below.
